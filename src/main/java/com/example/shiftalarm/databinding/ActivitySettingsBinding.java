@@ -128,8 +128,8 @@ public final class ActivitySettingsBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivitySettingsBinding((ConstraintLayout) rootView, btnCloseSettings,
-          settingsHeader, settingsRoot, settingsTitle, tabLayout, viewPager);
+      return new ActivitySettingsBinding(settingsRoot, btnCloseSettings, settingsHeader,
+          settingsRoot, settingsTitle, tabLayout, viewPager);
     }
     // Here id still holds the last id assigned before the break, which is the view that was
     // missing.
